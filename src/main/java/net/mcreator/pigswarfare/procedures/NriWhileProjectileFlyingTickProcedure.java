@@ -1,0 +1,14 @@
+package net.mcreator.pigswarfare.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class NriWhileProjectileFlyingTickProcedure {
+
+	public static void execute(Entity immediatesourceentity) {
+		if (immediatesourceentity == null)
+			return;
+		if (!immediatesourceentity.f_19853_.m_5776_()) {
+			immediatesourceentity.m_146870_();
+		}
+	}
+}
