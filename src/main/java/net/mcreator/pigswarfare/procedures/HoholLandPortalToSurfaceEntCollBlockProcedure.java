@@ -43,7 +43,7 @@ public class HoholLandPortalToSurfaceEntCollBlockProcedure {
 		_ent.m_6021_((entity instanceof ServerPlayer _player1 && !_player1.f_19853_.m_5776_())
 				? _player1.m_8963_().equals(_player1.f_19853_.m_46472_()) && _player1.m_8961_() != null ? _player1.m_8961_().m_123341_() : _player1.f_19853_.m_6106_().m_6789_()
 				: 0.0,
-				world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				entity.f_19853_.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 						(int) ((entity instanceof ServerPlayer _player2 && !_player2.f_19853_.m_5776_())
 								? _player2.m_8963_().equals(_player2.f_19853_.m_46472_()) && _player2.m_8961_() != null ? _player2.m_8961_().m_123341_() : _player2.f_19853_.m_6106_().m_6789_()
 								: 0),
@@ -58,7 +58,7 @@ public class HoholLandPortalToSurfaceEntCollBlockProcedure {
 			_serverPlayer.f_8906_.m_9774_((entity instanceof ServerPlayer _player5 && !_player5.f_19853_.m_5776_())
 					? _player5.m_8963_().equals(_player5.f_19853_.m_46472_()) && _player5.m_8961_() != null ? _player5.m_8961_().m_123341_() : _player5.f_19853_.m_6106_().m_6789_()
 					: 0.0,
-					world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+					entity.f_19853_.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 							(int) ((entity instanceof ServerPlayer _player6 && !_player6.f_19853_.m_5776_())
 									? _player6.m_8963_().equals(_player6.f_19853_.m_46472_()) && _player6.m_8961_() != null ? _player6.m_8961_().m_123341_() : _player6.f_19853_.m_6106_().m_6789_()
 									: 0),

@@ -67,13 +67,13 @@ public class HohollandportalEntityCollidesInTheBlockProcedure {
 		Number_Of_Tries = 0;
 		// The bound grows with each miss, so the search climbs until a block that sees the sky is found
 		for (int index0 = 0; index0 < (int) (1 + Number_Of_Tries); index0++) {
-			if (world.m_46861_(
+			if (entity.f_19853_.m_46861_(
 					new BlockPos(X_Axis, Number_Of_Tries, Z_Axis))) {
 			} else {
 				Number_Of_Tries = Number_Of_Tries + 1;
 			}
 		}
-		if (world.m_46861_(new BlockPos(X_Axis, Number_Of_Tries, Z_Axis))) {
+		if (entity.f_19853_.m_46861_(new BlockPos(X_Axis, Number_Of_Tries, Z_Axis))) {
 			Y_Axis = Number_Of_Tries;
 			{
 				Entity _ent = entity;

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft (not the real game): effect kinds.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory {
+	BENEFICIAL, HARMFUL, NEUTRAL
+}

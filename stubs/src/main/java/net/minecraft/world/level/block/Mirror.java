@@ -1,0 +1,6 @@
+// Stand-in for Minecraft (not the real game): mirrors.
+package net.minecraft.world.level.block;
+
+public enum Mirror {
+	NONE, LEFT_RIGHT, FRONT_BACK
+}
