@@ -96,10 +96,6 @@ public abstract class Entity implements ICapabilityProvider {
 	public void m_5616_(float yHeadRot) {
 	}
 
-	public Vec3 m_20184_() {
-		return deltaMovement;
-	}
-
 	public void m_20334_(double x, double y, double z) {
 		deltaMovement = new Vec3(x, y, z);
 	}
@@ -148,10 +144,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void m_20260_(boolean shiftKeyDown) {
 		this.shiftKeyDown = shiftKeyDown;
-	}
-
-	public boolean m_20067_() {
-		return silent;
 	}
 
 	public void m_20225_(boolean silent) {

@@ -7,17 +7,10 @@ public abstract class CreativeModeTab {
 	public static final CreativeModeTab f_40756_ = vanilla("tools");
 	public static final CreativeModeTab f_40757_ = vanilla("combat");
 	public static final CreativeModeTab f_40759_ = vanilla("materials");
-	private final String label;
-
 	public CreativeModeTab(String label) {
-		this.label = label;
 	}
 
 	public abstract ItemStack m_6976_();
-
-	public String m_40783_() {
-		return label;
-	}
 
 	private static CreativeModeTab vanilla(String label) {
 		return new CreativeModeTab(label) {

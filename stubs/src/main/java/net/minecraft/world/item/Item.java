@@ -11,11 +11,9 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	private final CreativeModeTab category;
-	private final int maxStackSize;
 
 	public Item(Properties properties) {
 		this.category = properties.category;
-		this.maxStackSize = properties.maxStackSize;
 	}
 
 	@Override
@@ -25,10 +23,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public CreativeModeTab m_41471_() {
 		return category;
-	}
-
-	public int m_41459_() {
-		return maxStackSize;
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
@@ -45,7 +39,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public static class Properties {
 		private CreativeModeTab category;
-		private int maxStackSize = 64;
 
 		public Properties m_41491_(CreativeModeTab tab) {
 			category = tab;
@@ -53,7 +46,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		}
 
 		public Properties m_41487_(int size) {
-			maxStackSize = size;
 			return this;
 		}
 

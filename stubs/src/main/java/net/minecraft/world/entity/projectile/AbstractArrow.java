@@ -12,8 +12,6 @@ public abstract class AbstractArrow extends Entity {
 	public Pickup f_36705_ = Pickup.DISALLOWED;
 	protected boolean f_36703_;
 	private Entity owner;
-	private double baseDamage = 2;
-	private int knockback;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -38,16 +36,10 @@ public abstract class AbstractArrow extends Entity {
 		m_20334_(x / length * velocity, y / length * velocity, z / length * velocity);
 	}
 
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	public void m_36781_(double baseDamage) {
-		this.baseDamage = baseDamage;
 	}
 
 	public void m_36735_(int knockback) {
-		this.knockback = knockback;
 	}
 
 	public void m_36762_(boolean critArrow) {

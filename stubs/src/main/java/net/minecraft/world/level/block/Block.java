@@ -14,8 +14,4 @@ public class Block extends BlockBehaviour {
 	public final BlockState m_49966_() {
 		return defaultState;
 	}
-
-	public boolean hasCollision() {
-		return f_60443_;
-	}
 }

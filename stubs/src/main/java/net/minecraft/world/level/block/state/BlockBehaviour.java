@@ -14,10 +14,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
-	protected final boolean f_60443_;
-
 	protected BlockBehaviour(Properties properties) {
-		this.f_60443_ = properties.hasCollision;
 	}
 
 	public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
@@ -31,8 +28,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	}
 
 	public static class Properties {
-		private boolean hasCollision = true;
-
 		public static Properties m_60939_(Material material) {
 			return new Properties();
 		}
@@ -46,7 +41,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties m_60910_() {
-			hasCollision = false;
 			return this;
 		}
 	}

@@ -27,8 +27,4 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 				.min(Comparator.comparingDouble(e -> e.m_20238_(at))).orElse(null);
 		return target != null;
 	}
-
-	public void m_8056_() {
-		mob.m_6710_(target);
-	}
 }
