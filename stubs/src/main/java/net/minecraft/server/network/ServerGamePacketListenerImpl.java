@@ -1,22 +1,17 @@
-// Stand-in for Minecraft (not the real game): a player's connection: keeps what was sent.
+// Stand-in for Minecraft (not the real game): a player's connection.
 package net.minecraft.server.network;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerPlayer;
 
 public class ServerGamePacketListenerImpl {
 	public final ServerPlayer f_9743_;
-	public final List<Packet<?>> sent = new ArrayList<>();
 
 	public ServerGamePacketListenerImpl(ServerPlayer player) {
 		this.f_9743_ = player;
 	}
 
 	public void m_141995_(Packet<?> packet) {
-		sent.add(packet);
 	}
 
 	public void m_9774_(double x, double y, double z, float yRot, float xRot) {

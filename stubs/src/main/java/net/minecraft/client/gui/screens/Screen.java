@@ -1,17 +1,13 @@
-// Stand-in for Minecraft (not the real game): a gui screen keeping its widgets.
+// Stand-in for Minecraft (not the real game): a gui screen.
 package net.minecraft.client.gui.screens;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen extends GuiComponent {
-	public final List<Object> widgets = new ArrayList<>();
 	protected Minecraft f_96541_;
 	public int f_96543_, f_96544_;
 
@@ -22,7 +18,6 @@ public abstract class Screen extends GuiComponent {
 		f_96541_ = minecraft;
 		f_96543_ = width;
 		f_96544_ = height;
-		widgets.clear();
 		m_7856_();
 	}
 
@@ -30,7 +25,6 @@ public abstract class Screen extends GuiComponent {
 	}
 
 	protected <T> T m_142416_(T widget) {
-		widgets.add(widget);
 		return widget;
 	}
 

@@ -1,20 +1,13 @@
 // Stand-in for Minecraft (not the real game): builtin configured features.
 package net.minecraft.data.worldgen.features;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
 public class FeatureUtils {
-	public static final Map<String, Holder<? extends ConfiguredFeature<?, ?>>> REGISTERED = new LinkedHashMap<>();
-
 	public static <FC extends FeatureConfiguration, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String id, F feature, FC config) {
-		Holder<ConfiguredFeature<FC, ?>> holder = Holder.m_205709_(new ConfiguredFeature<FC, F>(feature, config));
-		REGISTERED.put(id, holder);
-		return holder;
+		return Holder.m_205709_(new ConfiguredFeature<FC, F>(feature, config));
 	}
 }

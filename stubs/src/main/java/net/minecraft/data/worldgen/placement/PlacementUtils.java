@@ -1,9 +1,7 @@
 // Stand-in for Minecraft (not the real game): builtin placed features.
 package net.minecraft.data.worldgen.placement;
 
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.block.Block;
@@ -12,14 +10,11 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.placement.PlacementModifier;
 
 public class PlacementUtils {
-	public static final Map<String, Holder<PlacedFeature>> REGISTERED = new LinkedHashMap<>();
 	public static final PlacementModifier f_195355_ = new PlacementModifier() {
 	};
 
 	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> modifiers) {
-		Holder<PlacedFeature> holder = Holder.m_205709_(new PlacedFeature(feature, List.copyOf(modifiers)));
-		REGISTERED.put(id, holder);
-		return holder;
+		return Holder.m_205709_(new PlacedFeature(feature, List.copyOf(modifiers)));
 	}
 
 	public static PlacementModifier m_206493_(Block block) {
