@@ -3,6 +3,7 @@ package net.mcreator.pigswarfare.entity;
 import net.mcreator.pigswarfare.init.PigsWarfareModEntities;
 import net.mcreator.pigswarfare.procedures.HMFETProcedure;
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -58,6 +59,13 @@ public class HoholMotherFireEntity extends Monster {
 	}
 
 	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (source.m_19372_())
+			return false;
+		return super.m_6469_(source, amount);
+	}
+
+	@Override
 	public void m_6075_() {
 		super.m_6075_();
 		HMFETProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
@@ -69,7 +77,7 @@ public class HoholMotherFireEntity extends Monster {
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		builder = builder.m_22268_(Attributes.f_22276_, 100);
 		builder = builder.m_22268_(Attributes.f_22284_, 0);
 		builder = builder.m_22268_(Attributes.f_22281_, 3);
 		builder = builder.m_22268_(Attributes.f_22277_, 16);

@@ -1,8 +1,11 @@
 package net.mcreator.pigswarfare.entity;
 
 import net.mcreator.pigswarfare.init.PigsWarfareModEntities;
+import net.mcreator.pigswarfare.procedures.HoholZombieThisEntityKillsAnotherOneProcedure;
 import net.mcreator.pigswarfare.procedures.TEPACProcedure;
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -65,6 +68,12 @@ public class HoholZombieEntity extends Monster {
 	@Override
 	public MobType m_6336_() {
 		return MobType.f_21640_;
+	}
+
+	@Override
+	public void m_5993_(Entity entity, int score, DamageSource damageSource) {
+		super.m_5993_(entity, score, damageSource);
+		HoholZombieThisEntityKillsAnotherOneProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), entity);
 	}
 
 	public static void init() {

@@ -3,6 +3,7 @@ package net.mcreator.pigswarfare.entity;
 import net.mcreator.pigswarfare.init.PigsWarfareModEntities;
 import net.mcreator.pigswarfare.procedures.HoholmotherbigpigOnEntityTickUpdateProcedure;
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -55,6 +56,13 @@ public class HoholmotherbigpigEntity extends Monster {
 	@Override
 	public MobType m_6336_() {
 		return MobType.f_21640_;
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (source.m_19372_())
+			return false;
+		return super.m_6469_(source, amount);
 	}
 
 	@Override

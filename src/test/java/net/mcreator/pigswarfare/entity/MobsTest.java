@@ -14,6 +14,8 @@ import net.mcreator.pigswarfare.init.PigsWarfareModGameRules;
 import net.mcreator.pigswarfare.init.PigsWarfareModItems;
 import net.mcreator.pigswarfare.init.PigsWarfareModMobEffects;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -64,7 +66,7 @@ class MobsTest extends ModTest {
 	}
 
 	@Test
-	void pigMotherSpawnsOneGroupAndLosesHealthAt300() {
+	void pigMotherSpawnsAGroupAndLosesHealthEvery300Ticks() {
 		HoholMotherEntity m = mob(PIG_MOTHER.get());
 		tick(299);
 		assertEquals(1, n(Mob.class));
@@ -73,13 +75,21 @@ class MobsTest extends ModTest {
 		String c = Arrays.toString(Stream.of(NewbornHoholEntity.class, HoholMobilizerEntity.class, Pig.class, CombatHoholEntity.class,
 				HoholRoosterEntity.class, ExplosiveHoholEntity.class).mapToInt(this::n).toArray());
 		assertTrue(c.matches("\\[(1[5-9]|2[0-5]), 0, 0, 0, 0, 0]|\\[0, 3, 9, 0, 0, 0]|\\[0, 0, 0, [3-5], 0, 0]|\\[0, 0, 0, 0, [2-4], 0]|\\[0, 0, 0, 0, 0, [1-3]]"), c);
+		tick(299);
+		int before = n(Mob.class);
+		tick(1);
+		assertEquals(m.m_21233_() - 20, m.m_21223_());
+		assertTrue(m.m_6084_() && n(Mob.class) > before);
 	}
 
 	@Test
-	void motherFireDoesOneActionAndTheExplosionBringsFirePigsOnItsTenthTick() {
+	void motherFireLivesThroughHerExplosionWhichBringsFirePigsOnItsTenthTickAndActsAgain() {
+		HoholMotherFireEntity m = null;
 		for (int i = 0; overworld.explosions.isEmpty(); i++) {
 			assertTrue(i < 60);
-			HoholMotherFireEntity m = mob(PIG_MOTHER_FIRE.get());
+			if (m != null)
+				m.m_146870_();
+			m = mob(PIG_MOTHER_FIRE.get());
 			int before = n(FireHoholEntity.class);
 			tick(149);
 			assertEquals(before, n(FireHoholEntity.class));
@@ -87,25 +97,30 @@ class MobsTest extends ModTest {
 			tick(1);
 			int spawned = n(FireHoholEntity.class) - before;
 			assertTrue(overworld.explosions.isEmpty() ? spawned >= 3 && spawned <= 9 : spawned == 0 && overworld.explosions.size() == 1);
-			m.m_146870_();
 		}
+		assertTrue(m.m_6084_());
+		assertEquals(m.m_21233_() - 20, m.m_21223_());
 		int before = n(FireHoholEntity.class);
 		tick(8);
 		assertEquals(before, n(FireHoholEntity.class));
 		tick(1);
 		int spawned = n(FireHoholEntity.class) - before;
 		assertTrue(spawned >= 3 && spawned <= 9, "" + spawned);
+		tick(140);
+		assertEquals(m.m_21233_() - 20, m.m_21223_());
+		tick(1);
+		assertEquals(m.m_21233_() - 40, m.m_21223_());
 	}
 
 	@Test
-	void veryBigPigClearsWaterAndDiesAt300() {
+	void veryBigPigClearsWaterAndOutlivesItsExplosionsUntil300() {
 		HoholmotherbigpigEntity m = mob(VERYBIGPIG.get());
 		BlockPos water = new BlockPos(3, 1, -2);
 		overworld.m_7731_(water, Blocks.f_49990_.m_49966_(), 3);
 		tick(1);
 		assertTrue(overworld.m_8055_(water).m_60795_());
 		tick(298);
-		assertTrue(m.m_6084_());
+		assertTrue(m.m_6084_() && overworld.explosions.size() == 299);
 		tick(1);
 		assertFalse(m.m_6084_());
 	}
@@ -120,7 +135,7 @@ class MobsTest extends ModTest {
 	}
 
 	@Test
-	void hidingStalkerTurnsInvisibleAndHealsWhenLow() {
+	void hidingStalkerTurnsInvisibleAndHealsWhenLowThenBurps() {
 		HoholStalkerEntity m = mob(PIG_STALKER.get());
 		m.m_7292_(new MobEffectInstance(PigsWarfareModMobEffects.HIDING.get(), 1000, 0, false, false));
 		m.m_21153_(5);
@@ -129,6 +144,13 @@ class MobsTest extends ModTest {
 		assertEquals(5, m.m_21223_());
 		tick(1);
 		assertEquals(6, m.m_21223_());
+		SoundEvent burp = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.burp"));
+		tick(540);
+		assertEquals(15, m.m_21223_());
+		assertFalse(overworld.sounds.contains(burp));
+		tick(60);
+		assertEquals(16, m.m_21223_());
+		assertTrue(overworld.sounds.contains(burp));
 	}
 
 	@Test
@@ -167,10 +189,13 @@ class MobsTest extends ModTest {
 	}
 
 	@Test
-	void porkshooterZombieKillRaisesAZombiePig() {
-		HoholporkshooterzombieEntity z = mob(PORKSHOOTERZOMBIE.get());
-		mob(COMBAT_PIG.get()).m_6469_(DamageSource.m_19370_(z), 100);
-		assertEquals(1, n(HoholZombieEntity.class));
+	void zombieKillsRaiseAZombiePig() {
+		for (EntityType<? extends Mob> t : List.of(PORKSHOOTERZOMBIE.get(), ZOMBIE_PIG.get())) {
+			Mob z = mob(t);
+			int before = n(HoholZombieEntity.class);
+			mob(COMBAT_PIG.get()).m_6469_(DamageSource.m_19370_(z), 100);
+			assertEquals(before + 1, n(HoholZombieEntity.class), t.getRegistryName().toString());
+		}
 	}
 
 	@Test

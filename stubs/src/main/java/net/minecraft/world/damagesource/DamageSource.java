@@ -1,8 +1,9 @@
-// Stand-in for Minecraft (not the real game): a kind of damage, with the entity that dealt it.
+// Stand-in for Minecraft (not the real game): a kind of damage, with the entity that dealt it and whether it is an explosion.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Explosion;
 
 public class DamageSource {
 	public static final DamageSource f_19306_ = new DamageSource("lightningBolt");
@@ -16,6 +17,7 @@ public class DamageSource {
 	public static final DamageSource f_19323_ = new DamageSource("dragonBreath");
 	private final String msgId;
 	private final Entity entity, directEntity;
+	private boolean explosion;
 
 	public DamageSource(String msgId) {
 		this(msgId, null, null);
@@ -33,6 +35,16 @@ public class DamageSource {
 
 	public static DamageSource m_19367_(Entity directEntity, Entity owner) {
 		return new DamageSource("indirectMagic", directEntity, owner);
+	}
+
+	public static DamageSource m_19358_(Explosion explosion) {
+		DamageSource source = new DamageSource("explosion");
+		source.explosion = true;
+		return source;
+	}
+
+	public boolean m_19372_() {
+		return explosion;
 	}
 
 	public String m_19385_() {

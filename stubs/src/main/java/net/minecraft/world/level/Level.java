@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the real game): a level: blocks in a map (air where unset), entities in a list, and what happened in it.
+// Stand-in for Minecraft (not the real game): a level: blocks in a map (air where unset), entities in a list, and what happened in it; explosions hurt living entities near them.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -17,13 +17,16 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
@@ -129,6 +132,11 @@ public abstract class Level implements LevelAccessor {
 	public Explosion m_46511_(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {
 		Explosion explosion = new Explosion(source, x, y, z, radius, interaction);
 		explosions.add(explosion);
+		for (LivingEntity entity : m_6443_(LivingEntity.class, new AABB(x, y, z, x, y, z).m_82400_(2 * radius), e -> true)) {
+			double impact = 1 - Math.sqrt(entity.m_20238_(new Vec3(x, y, z))) / (2 * radius);
+			if (impact >= 0)
+				entity.m_6469_(DamageSource.m_19358_(explosion), (int) ((impact * impact + impact) / 2 * 7 * 2 * radius + 1));
+		}
 		return explosion;
 	}
 
