@@ -87,24 +87,21 @@ class MobsTest extends ModTest {
 		HoholMotherFireEntity m = null;
 		for (int i = 0; overworld.explosions.isEmpty(); i++) {
 			assertTrue(i < 60);
-			if (m != null)
-				m.m_146870_();
+			all(overworld, Mob.class).forEach(Entity::m_146870_);
 			m = mob(PIG_MOTHER_FIRE.get());
-			int before = n(FireHoholEntity.class);
 			tick(149);
-			assertEquals(before, n(FireHoholEntity.class));
+			assertEquals(0, n(FireHoholEntity.class));
 			assertTrue(overworld.explosions.isEmpty());
 			tick(1);
-			int spawned = n(FireHoholEntity.class) - before;
+			int spawned = n(FireHoholEntity.class);
 			assertTrue(overworld.explosions.isEmpty() ? spawned >= 3 && spawned <= 9 : spawned == 0 && overworld.explosions.size() == 1);
 		}
 		assertTrue(m.m_6084_());
 		assertEquals(m.m_21233_() - 20, m.m_21223_());
-		int before = n(FireHoholEntity.class);
 		tick(8);
-		assertEquals(before, n(FireHoholEntity.class));
+		assertEquals(0, n(FireHoholEntity.class));
 		tick(1);
-		int spawned = n(FireHoholEntity.class) - before;
+		int spawned = n(FireHoholEntity.class);
 		assertTrue(spawned >= 3 && spawned <= 9, "" + spawned);
 		tick(140);
 		assertEquals(m.m_21233_() - 20, m.m_21223_());
