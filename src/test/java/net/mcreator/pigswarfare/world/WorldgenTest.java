@@ -5,7 +5,10 @@ import static net.mcreator.pigswarfare.init.PigsWarfareModEntities.*;
 import static net.mcreator.pigswarfare.init.PigsWarfareModGameRules.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.nio.charset.StandardCharsets;
 import java.util.*;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.mcreator.pigswarfare.ModTest;
@@ -47,6 +50,17 @@ class WorldgenTest extends ModTest {
 			assertEquals(12, spawns.size());
 			assertTrue(spawns.contains(PILOT_PIG.get()));
 		}
+	}
+
+	@Test
+	void pigLandGeneratesEveryBiomeOfTheMod() throws Exception {
+		String dimension = new String(getClass().getResourceAsStream("/data/pigs_warfare/dimension/pig_land_new.json").readAllBytes(), StandardCharsets.UTF_8);
+		Matcher m = Pattern.compile("\"biome\"\\s*:\\s*\"([^\"]+)\"").matcher(dimension.substring(dimension.indexOf("\"biome_source\"")));
+		Set<ResourceLocation> listed = new HashSet<>();
+		while (m.find())
+			listed.add(new ResourceLocation(m.group(1)));
+		assertEquals(4, StandInLoader.BIOME_EVENTS.size());
+		assertEquals(StandInLoader.BIOME_EVENTS.keySet(), listed);
 	}
 
 	@SuppressWarnings("unchecked")
