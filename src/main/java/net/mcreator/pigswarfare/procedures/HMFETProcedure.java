@@ -45,7 +45,7 @@ public class HMFETProcedure {
 			}
 			entity.m_6469_(DamageSource.f_19313_, (float) 20);
 			if (number == 1) {
-				for (int index0 = 0; index0 < Mth.m_14072_(new Random(), 3, 9); index0++) {
+				for (int index0 = 0, _loopTimes = Mth.m_14072_(new Random(), 3, 9); index0 < _loopTimes; index0++) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = new FireHoholEntity(PigsWarfareModEntities.FIRE_PIG.get(), _level);
 						entityToSpawn.m_7678_(x + (double) Mth.m_14072_(new Random(), 1, 2), y + (double) Mth.m_14072_(new Random(), 1, 2), z + (double) Mth.m_14072_(new Random(), 1, 2),
@@ -88,7 +88,7 @@ public class HMFETProcedure {
 						}
 
 						private void run() {
-							for (int index1 = 0; index1 < Mth.m_14072_(new Random(), 3, 9); index1++) {
+							for (int index1 = 0, _loopTimes = Mth.m_14072_(new Random(), 3, 9); index1 < _loopTimes; index1++) {
 								if (world instanceof ServerLevel _level) {
 									Entity entityToSpawn = new FireHoholEntity(PigsWarfareModEntities.FIRE_PIG.get(), _level);
 									entityToSpawn.m_7678_(x + (double) Mth.m_14072_(new Random(), 1, 2), y + (double) Mth.m_14072_(new Random(), 1, 2),

@@ -47,7 +47,7 @@ public class HoholMotherOnEntityTickUpdateProcedure {
 			}
 			entity.m_6469_(DamageSource.f_19313_, (float) 10);
 			if (number == 1) {
-				for (int index0 = 0; index0 < Mth.m_14072_(new Random(), 15, 25); index0++) {
+				for (int index0 = 0, _loopTimes = Mth.m_14072_(new Random(), 15, 25); index0 < _loopTimes; index0++) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = new NewbornHoholEntity(PigsWarfareModEntities.FRESH_PORK.get(), _level);
 						entityToSpawn.m_7678_(x + (double) Mth.m_14072_(new Random(), 1, 2), y + (double) Mth.m_14072_(new Random(), 1, 2), z + (double) Mth.m_14072_(new Random(), 1, 2),
@@ -96,7 +96,7 @@ public class HoholMotherOnEntityTickUpdateProcedure {
 				}
 			}
 			if (number == 3) {
-				for (int index3 = 0; index3 < Mth.m_14072_(new Random(), 3, 5); index3++) {
+				for (int index3 = 0, _loopTimes = Mth.m_14072_(new Random(), 3, 5); index3 < _loopTimes; index3++) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = new CombatHoholEntity(PigsWarfareModEntities.COMBAT_PIG.get(), _level);
 						entityToSpawn.m_7678_(x + (double) Mth.m_14072_(new Random(), 1, 2), y + (double) Mth.m_14072_(new Random(), 1, 2), z + (double) Mth.m_14072_(new Random(), 1, 2),
@@ -111,7 +111,7 @@ public class HoholMotherOnEntityTickUpdateProcedure {
 				}
 			}
 			if (number == 4) {
-				for (int index4 = 0; index4 < Mth.m_14072_(new Random(), 2, 4); index4++) {
+				for (int index4 = 0, _loopTimes = Mth.m_14072_(new Random(), 2, 4); index4 < _loopTimes; index4++) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = new HoholRoosterEntity(PigsWarfareModEntities.PIG_PORKSHOOTER.get(), _level);
 						entityToSpawn.m_7678_(x + (double) Mth.m_14072_(new Random(), 1, 2), y + (double) Mth.m_14072_(new Random(), 1, 2), z + (double) Mth.m_14072_(new Random(), 1, 2),
@@ -126,7 +126,7 @@ public class HoholMotherOnEntityTickUpdateProcedure {
 				}
 			}
 			if (number == 5) {
-				for (int index5 = 0; index5 < Mth.m_14072_(new Random(), 1, 3); index5++) {
+				for (int index5 = 0, _loopTimes = Mth.m_14072_(new Random(), 1, 3); index5 < _loopTimes; index5++) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = new ExplosiveHoholEntity(PigsWarfareModEntities.EXPLOSIVE_PIG.get(), _level);
 						entityToSpawn.m_7678_(x + (double) Mth.m_14072_(new Random(), 1, 2), y + (double) Mth.m_14072_(new Random(), 1, 2), z + (double) Mth.m_14072_(new Random(), 1, 2),

@@ -10,7 +10,7 @@ public class NewbornHoholNaturalEntitySpawningConditionProcedure {
 
 	public static boolean execute(LevelAccessor world) {
 		if ((world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) == ResourceKey.m_135785_(Registry.f_122819_,
-				new ResourceLocation("pigs_warfare:deleted_mod_element"))) {
+				new ResourceLocation("pigs_warfare:pig_land_new"))) {
 			return true;
 		}
 		return false;

@@ -20,7 +20,7 @@ public class WtrandombattlehogProcedure {
 		double nmbr = 0;
 		nmbr = Mth.m_14072_(new Random(), (int) 1, (int) 4);
 		if (nmbr == 1) {
-			for (int index0 = 0; index0 < (int) (Mth.m_14072_(new Random(), (int) 3, (int) 9)); index0++) {
+			for (int index0 = 0, _loopTimes = (int) (Mth.m_14072_(new Random(), (int) 3, (int) 9)); index0 < _loopTimes; index0++) {
 				if (world instanceof ServerLevel _level) {
 					Entity _ent = new BairactarEntity((EntityType) PigsWarfareModEntities.PILOT_PIG.get(), _level);
 					_ent.m_7678_((x + Mth.m_14072_(new Random(), (int) -15, (int) 15)), (y + 50), (z + Mth.m_14072_(new Random(), (int) -15, (int) 15)), 0.0F, 0.0F);
@@ -35,7 +35,7 @@ public class WtrandombattlehogProcedure {
 			}
 		}
 		if (nmbr == 2) {
-			for (int index1 = 0; index1 < (int) (Mth.m_14072_(new Random(), (int) 3, (int) 6)); index1++) {
+			for (int index1 = 0, _loopTimes = (int) (Mth.m_14072_(new Random(), (int) 3, (int) 6)); index1 < _loopTimes; index1++) {
 				if (world instanceof ServerLevel _level) {
 					Entity _ent = new QuadrocopterPorkshooterEntity((EntityType) PigsWarfareModEntities.QUADROCOPTER_PORKSHOOTER.get(), _level);
 					_ent.m_7678_((x + Mth.m_14072_(new Random(), (int) -15, (int) 15)), (y + 50), (z + Mth.m_14072_(new Random(), (int) -15, (int) 15)), 0.0F, 0.0F);
@@ -50,7 +50,7 @@ public class WtrandombattlehogProcedure {
 			}
 		}
 		if (nmbr == 3) {
-			for (int index2 = 0; index2 < (int) (Mth.m_14072_(new Random(), (int) 1, (int) 3)); index2++) {
+			for (int index2 = 0, _loopTimes = (int) (Mth.m_14072_(new Random(), (int) 1, (int) 3)); index2 < _loopTimes; index2++) {
 				if (world instanceof ServerLevel _level) {
 					Entity _ent = new RoboticHoholEntity((EntityType) PigsWarfareModEntities.PIG_ROBOT.get(), _level);
 					_ent.m_7678_((x + Mth.m_14072_(new Random(), (int) -15, (int) 15)), (y + 50), (z + Mth.m_14072_(new Random(), (int) -15, (int) 15)), 0.0F, 0.0F);
@@ -65,7 +65,7 @@ public class WtrandombattlehogProcedure {
 			}
 		}
 		if (nmbr == 4) {
-			for (int index3 = 0; index3 < (int) (Mth.m_14072_(new Random(), (int) 6, (int) 12)); index3++) {
+			for (int index3 = 0, _loopTimes = (int) (Mth.m_14072_(new Random(), (int) 6, (int) 12)); index3 < _loopTimes; index3++) {
 				if (world instanceof ServerLevel _level) {
 					Entity _ent = new FireHoholZombieEntity((EntityType) PigsWarfareModEntities.FIRE_PIG_ZOMBIE.get(), _level);
 					_ent.m_7678_((x + Mth.m_14072_(new Random(), (int) -15, (int) 15)), (y + 50), (z + Mth.m_14072_(new Random(), (int) -15, (int) 15)), 0.0F, 0.0F);

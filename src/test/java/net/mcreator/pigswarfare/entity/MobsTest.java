@@ -239,7 +239,8 @@ class MobsTest extends ModTest {
 	}
 
 	@Test
-	void newbornDoesNotSpawnNaturallyInTheOverworld() {
+	void newbornSpawnsNaturallyOnlyInPigLand() {
 		assertFalse(SpawnPlacements.m_21759_(FRESH_PORK.get(), overworld, MobSpawnType.NATURAL, new BlockPos(0, 64, 0), new Random()));
+		assertTrue(SpawnPlacements.m_21759_(FRESH_PORK.get(), pigLand, MobSpawnType.NATURAL, new BlockPos(0, 64, 0), new Random()));
 	}
 }
