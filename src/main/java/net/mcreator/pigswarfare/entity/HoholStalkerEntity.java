@@ -43,7 +43,7 @@ public class HoholStalkerEntity extends Monster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new AvoidEntityGoal<>(this, Player.class, (float) 6, 1, 1.2) {
+		this.f_21345_.m_25352_(1, new AvoidEntityGoal<>(this, Player.class, 6, 1, 1.2) {
 			@Override
 			public boolean m_8036_() {
 				return super.m_8036_() && StalkerRunCondProcedure.execute(HoholStalkerEntity.this);
@@ -57,7 +57,7 @@ public class HoholStalkerEntity extends Monster {
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 
 			@Override

@@ -120,17 +120,17 @@ public class HoholliquidatporEntity extends Monster implements RangedAttackMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pigs_warfare:pig_molotov"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pigs_warfare:pig_molotov"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pigs_warfare:pigd_molotov"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pigs_warfare:pigd_molotov"));
 	}
 
 	@Override

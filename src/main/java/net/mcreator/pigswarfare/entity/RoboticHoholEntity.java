@@ -85,7 +85,7 @@ public class RoboticHoholEntity extends Monster {
     this.f_21345_.m_25352_(18, new MeleeAttackGoal(this, 1.5D, false) {
       @Override
       protected double m_6639_(LivingEntity entity) {
-        return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+        return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
       }
     });
     this.f_21345_.m_25352_(19, new WaterAvoidingRandomStrollGoal(this, 1));
@@ -106,22 +106,22 @@ public class RoboticHoholEntity extends Monster {
 
   @Override
   public SoundEvent m_7515_() {
-    return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pigs_warfare:robo_pig_idle"));
+    return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pigs_warfare:robo_pig_idle"));
   }
 
   @Override
   public void m_7355_(BlockPos pos, BlockState blockIn) {
-    this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.step")), 0.15f, 1);
+    this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.step")), 0.15f, 1);
   }
 
   @Override
   public SoundEvent m_7975_(DamageSource ds) {
-    return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.repair"));
+    return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.repair"));
   }
 
   @Override
   public SoundEvent m_5592_() {
-    return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pigs_warfare:robo_pig_death"));
+    return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pigs_warfare:robo_pig_death"));
   }
 
   @Override

@@ -2,7 +2,6 @@ package net.mcreator.pigswarfare.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -15,7 +14,7 @@ public class PigsWarfareModTabs {
     public static void load() {
         TAB_EVENT_CALLERS = new CreativeModeTab("tabevent_callers") {
             public ItemStack m_6976_() {
-                return new ItemStack((ItemLike)PigsWarfareModItems.WT_BLANK.get());
+                return new ItemStack(PigsWarfareModItems.WT_BLANK.get());
             }
 
             @OnlyIn(Dist.CLIENT)

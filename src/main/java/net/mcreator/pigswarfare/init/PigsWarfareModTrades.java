@@ -2,7 +2,6 @@ package net.mcreator.pigswarfare.init;
 
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.event.village.WandererTradesEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -17,6 +16,6 @@ public class PigsWarfareModTrades {
 
     @SubscribeEvent
     public static void registerWanderingTrades(WandererTradesEvent event) {
-        event.getGenericTrades().add(new BasicItemListing(new ItemStack((ItemLike)PigsWarfareModItems.TOKEN.get()), new ItemStack(Items.f_42616_), 25, 5, 0.05F));
+        event.getGenericTrades().add(new BasicItemListing(new ItemStack(PigsWarfareModItems.TOKEN.get()), new ItemStack(Items.f_42616_), 25, 5, 0.05F));
     }
 }

@@ -4,7 +4,6 @@ import net.mcreator.pigswarfare.entity.HoholTerroristEntity;
 import net.mcreator.pigswarfare.network.PigsWarfareModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
@@ -89,9 +88,9 @@ public class FrequencycatcherItemInInventoryTickProcedure {
 			if (!world.m_5776_()) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("pigs_warfare:fcsfx"))), SoundSource.NEUTRAL, 0.5f, (float) (0.75 + pitch));
+						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pigs_warfare:fcsfx")), SoundSource.NEUTRAL, 0.5f, (float) (0.75 + pitch));
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("pigs_warfare:fcsfx"))), SoundSource.NEUTRAL, 0.5f, (float) (0.75 + pitch), false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pigs_warfare:fcsfx")), SoundSource.NEUTRAL, 0.5f, (float) (0.75 + pitch), false);
 					}
 				}
 			}

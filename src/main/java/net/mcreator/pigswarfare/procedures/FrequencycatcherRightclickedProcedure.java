@@ -9,7 +9,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -49,7 +48,7 @@ public class FrequencycatcherRightclickedProcedure {
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(40), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registry.f_122903_, new ResourceLocation("forge:fc_terrorist"))) && entityiterator instanceof LivingEntity _livEnt && !_livEnt.f_19853_.m_5776_())
-						_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) 200, 1, false, true));
+						_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 200, 1, false, true));
 				}
 				{
 					double _setval = 600;
@@ -61,9 +60,9 @@ public class FrequencycatcherRightclickedProcedure {
 				if (!world.m_5776_()) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("pigs_warfare:sonar"))), SoundSource.NEUTRAL, 1, 1);
+							_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pigs_warfare:sonar")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("pigs_warfare:sonar"))), SoundSource.NEUTRAL, 1, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pigs_warfare:sonar")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 				}

@@ -32,7 +32,7 @@ public class HMFETProcedure {
 		}
 		if (entity.getPersistentData().m_128459_("tick") >= 150) {
 			entity.getPersistentData().m_128347_("tick", 0);
-			number = (double) Mth.m_14072_(new Random(), 1, 2);
+			number = Mth.m_14072_(new Random(), 1, 2);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z),
@@ -40,15 +40,15 @@ public class HMFETProcedure {
 							2, 1);
 				} else {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pigs_warfare:hohol_ambient")),
-							SoundSource.MASTER, (float) 2, (float) 1, false);
+							SoundSource.MASTER, 2, 1, false);
 				}
 			}
-			entity.m_6469_(DamageSource.f_19313_, (float) 20);
+			entity.m_6469_(DamageSource.f_19313_, 20);
 			if (number == 1) {
 				for (int index0 = 0, _loopTimes = Mth.m_14072_(new Random(), 3, 9); index0 < _loopTimes; index0++) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = new FireHoholEntity(PigsWarfareModEntities.FIRE_PIG.get(), _level);
-						entityToSpawn.m_7678_(x + (double) Mth.m_14072_(new Random(), 1, 2), y + (double) Mth.m_14072_(new Random(), 1, 2), z + (double) Mth.m_14072_(new Random(), 1, 2),
+						entityToSpawn.m_7678_(x + Mth.m_14072_(new Random(), 1, 2), y + Mth.m_14072_(new Random(), 1, 2), z + Mth.m_14072_(new Random(), 1, 2),
 								Mth.m_14072_(new Random(), 0, 360), 0);
 						entityToSpawn.m_5618_(Mth.m_14072_(new Random(), 0, 360));
 						entityToSpawn.m_5616_(Mth.m_14072_(new Random(), 0, 360));
@@ -62,7 +62,7 @@ public class HMFETProcedure {
 			if (number == 2) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_46511_(null, x, y, z, (float) 4, Explosion.BlockInteraction.NONE);
+						_level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.NONE);
 					}
 				}
 				{
@@ -91,8 +91,8 @@ public class HMFETProcedure {
 							for (int index1 = 0, _loopTimes = Mth.m_14072_(new Random(), 3, 9); index1 < _loopTimes; index1++) {
 								if (world instanceof ServerLevel _level) {
 									Entity entityToSpawn = new FireHoholEntity(PigsWarfareModEntities.FIRE_PIG.get(), _level);
-									entityToSpawn.m_7678_(x + (double) Mth.m_14072_(new Random(), 1, 2), y + (double) Mth.m_14072_(new Random(), 1, 2),
-											z + (double) Mth.m_14072_(new Random(), 1, 2), Mth.m_14072_(new Random(), 0, 360), 0);
+									entityToSpawn.m_7678_(x + Mth.m_14072_(new Random(), 1, 2), y + Mth.m_14072_(new Random(), 1, 2),
+											z + Mth.m_14072_(new Random(), 1, 2), Mth.m_14072_(new Random(), 0, 360), 0);
 									entityToSpawn.m_5618_(Mth.m_14072_(new Random(), 0, 360));
 									entityToSpawn.m_5616_(Mth.m_14072_(new Random(), 0, 360));
 									entityToSpawn.m_20334_(Mth.m_14072_(new Random(), 0, 0), 0.5, Mth.m_14072_(new Random(), 0, 0));
@@ -104,7 +104,7 @@ public class HMFETProcedure {
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
 					}
-					new DelayedSpawnFunction().start(world, (int) 10);
+					new DelayedSpawnFunction().start(world, 10);
 				}
 			}
 		}

@@ -34,7 +34,7 @@ public class HoholMotherOnEntityTickUpdateProcedure {
 		}
 		if (entity.getPersistentData().m_128459_("tick") >= 300) {
 			entity.getPersistentData().m_128347_("tick", 0);
-			number = (double) Mth.m_14072_(new Random(), 1, 5);
+			number = Mth.m_14072_(new Random(), 1, 5);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z),
@@ -42,15 +42,15 @@ public class HoholMotherOnEntityTickUpdateProcedure {
 							2, 1);
 				} else {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pigs_warfare:hohol_ambient")),
-							SoundSource.MASTER, (float) 2, (float) 1, false);
+							SoundSource.MASTER, 2, 1, false);
 				}
 			}
-			entity.m_6469_(DamageSource.f_19313_, (float) 10);
+			entity.m_6469_(DamageSource.f_19313_, 10);
 			if (number == 1) {
 				for (int index0 = 0, _loopTimes = Mth.m_14072_(new Random(), 15, 25); index0 < _loopTimes; index0++) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = new NewbornHoholEntity(PigsWarfareModEntities.FRESH_PORK.get(), _level);
-						entityToSpawn.m_7678_(x + (double) Mth.m_14072_(new Random(), 1, 2), y + (double) Mth.m_14072_(new Random(), 1, 2), z + (double) Mth.m_14072_(new Random(), 1, 2),
+						entityToSpawn.m_7678_(x + Mth.m_14072_(new Random(), 1, 2), y + Mth.m_14072_(new Random(), 1, 2), z + Mth.m_14072_(new Random(), 1, 2),
 								Mth.m_14072_(new Random(), 0, 360), 0);
 						entityToSpawn.m_5618_(Mth.m_14072_(new Random(), 0, 360));
 						entityToSpawn.m_5616_(Mth.m_14072_(new Random(), 0, 360));
@@ -63,11 +63,11 @@ public class HoholMotherOnEntityTickUpdateProcedure {
 			}
 			if (number == 2) {
 				{
-					int _loopTimes = (int) 3;
+					int _loopTimes = 3;
 					for (int index1 = 0; index1 < _loopTimes; index1++) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = new HoholMobilizerEntity(PigsWarfareModEntities.PIG_RECRUITER.get(), _level);
-							entityToSpawn.m_7678_(x + (double) Mth.m_14072_(new Random(), 1, 2), y + (double) Mth.m_14072_(new Random(), 1, 2), z + (double) Mth.m_14072_(new Random(), 1, 2),
+							entityToSpawn.m_7678_(x + Mth.m_14072_(new Random(), 1, 2), y + Mth.m_14072_(new Random(), 1, 2), z + Mth.m_14072_(new Random(), 1, 2),
 									Mth.m_14072_(new Random(), 0, 360), 0);
 							entityToSpawn.m_5618_(Mth.m_14072_(new Random(), 0, 360));
 							entityToSpawn.m_5616_(Mth.m_14072_(new Random(), 0, 360));
@@ -79,11 +79,11 @@ public class HoholMotherOnEntityTickUpdateProcedure {
 					}
 				}
 				{
-					int _loopTimes = (int) 9;
+					int _loopTimes = 9;
 					for (int index2 = 0; index2 < _loopTimes; index2++) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = new Pig(EntityType.f_20510_, _level);
-							entityToSpawn.m_7678_(x + (double) Mth.m_14072_(new Random(), 1, 2), y + (double) Mth.m_14072_(new Random(), 1, 2), z + (double) Mth.m_14072_(new Random(), 1, 2),
+							entityToSpawn.m_7678_(x + Mth.m_14072_(new Random(), 1, 2), y + Mth.m_14072_(new Random(), 1, 2), z + Mth.m_14072_(new Random(), 1, 2),
 									Mth.m_14072_(new Random(), 0, 360), 0);
 							entityToSpawn.m_5618_(Mth.m_14072_(new Random(), 0, 360));
 							entityToSpawn.m_5616_(Mth.m_14072_(new Random(), 0, 360));
@@ -99,7 +99,7 @@ public class HoholMotherOnEntityTickUpdateProcedure {
 				for (int index3 = 0, _loopTimes = Mth.m_14072_(new Random(), 3, 5); index3 < _loopTimes; index3++) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = new CombatHoholEntity(PigsWarfareModEntities.COMBAT_PIG.get(), _level);
-						entityToSpawn.m_7678_(x + (double) Mth.m_14072_(new Random(), 1, 2), y + (double) Mth.m_14072_(new Random(), 1, 2), z + (double) Mth.m_14072_(new Random(), 1, 2),
+						entityToSpawn.m_7678_(x + Mth.m_14072_(new Random(), 1, 2), y + Mth.m_14072_(new Random(), 1, 2), z + Mth.m_14072_(new Random(), 1, 2),
 								Mth.m_14072_(new Random(), 0, 360), 0);
 						entityToSpawn.m_5618_(Mth.m_14072_(new Random(), 0, 360));
 						entityToSpawn.m_5616_(Mth.m_14072_(new Random(), 0, 360));
@@ -114,7 +114,7 @@ public class HoholMotherOnEntityTickUpdateProcedure {
 				for (int index4 = 0, _loopTimes = Mth.m_14072_(new Random(), 2, 4); index4 < _loopTimes; index4++) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = new HoholRoosterEntity(PigsWarfareModEntities.PIG_PORKSHOOTER.get(), _level);
-						entityToSpawn.m_7678_(x + (double) Mth.m_14072_(new Random(), 1, 2), y + (double) Mth.m_14072_(new Random(), 1, 2), z + (double) Mth.m_14072_(new Random(), 1, 2),
+						entityToSpawn.m_7678_(x + Mth.m_14072_(new Random(), 1, 2), y + Mth.m_14072_(new Random(), 1, 2), z + Mth.m_14072_(new Random(), 1, 2),
 								Mth.m_14072_(new Random(), 0, 360), 0);
 						entityToSpawn.m_5618_(Mth.m_14072_(new Random(), 0, 360));
 						entityToSpawn.m_5616_(Mth.m_14072_(new Random(), 0, 360));
@@ -129,7 +129,7 @@ public class HoholMotherOnEntityTickUpdateProcedure {
 				for (int index5 = 0, _loopTimes = Mth.m_14072_(new Random(), 1, 3); index5 < _loopTimes; index5++) {
 					if (world instanceof ServerLevel _level) {
 						Entity entityToSpawn = new ExplosiveHoholEntity(PigsWarfareModEntities.EXPLOSIVE_PIG.get(), _level);
-						entityToSpawn.m_7678_(x + (double) Mth.m_14072_(new Random(), 1, 2), y + (double) Mth.m_14072_(new Random(), 1, 2), z + (double) Mth.m_14072_(new Random(), 1, 2),
+						entityToSpawn.m_7678_(x + Mth.m_14072_(new Random(), 1, 2), y + Mth.m_14072_(new Random(), 1, 2), z + Mth.m_14072_(new Random(), 1, 2),
 								Mth.m_14072_(new Random(), 0, 360), 0);
 						entityToSpawn.m_5618_(Mth.m_14072_(new Random(), 0, 360));
 						entityToSpawn.m_5616_(Mth.m_14072_(new Random(), 0, 360));

@@ -23,15 +23,15 @@ public class HoholmotherbigpigOnEntityTickUpdateProcedure {
 		double dz = 0;
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_46511_(null, x, (y + 3), z, (float) 4, Explosion.BlockInteraction.DESTROY);
+				_level.m_46511_(null, x, (y + 3), z, 4, Explosion.BlockInteraction.DESTROY);
 		}
 		ru_water = false;
 		dx = -3;
-		for (int index0 = 0; index0 < (int) (6); index0++) {
+		for (int index0 = 0; index0 < 6; index0++) {
 			dy = -3;
-			for (int index1 = 0; index1 < (int) (6); index1++) {
+			for (int index1 = 0; index1 < 6; index1++) {
 				dz = -3;
-				for (int index2 = 0; index2 < (int) (6); index2++) {
+				for (int index2 = 0; index2 < 6; index2++) {
 					if ((world.m_8055_(new BlockPos((x + dx), (y + dy), (z + dz))).m_60734_() instanceof LiquidBlock)
 							|| (world.m_8055_(new BlockPos((x + dx), (y + dy), (z + dz))).m_60819_().m_76170_())) {
 						ru_water = true;
@@ -48,16 +48,16 @@ public class HoholmotherbigpigOnEntityTickUpdateProcedure {
 		}
 		if ((entity.getPersistentData().m_128459_("tick")) >= 300) {
 			entity.getPersistentData().m_128347_("tick", 0);
-			entity.m_6469_(DamageSource.f_19318_, (float) 10000);
+			entity.m_6469_(DamageSource.f_19318_, 10000);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z),
 							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("pigs_warfare:hohol_terrorist_ignited")),
-							SoundSource.NEUTRAL, (float) 0.25, 1);
+							SoundSource.NEUTRAL, 0.25F, 1);
 				} else {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pigs_warfare:hohol_terrorist_ignited")),
-							SoundSource.NEUTRAL, (float) 0.25, 1, false);
+							SoundSource.NEUTRAL, 0.25F, 1, false);
 				}
 			}
 		}

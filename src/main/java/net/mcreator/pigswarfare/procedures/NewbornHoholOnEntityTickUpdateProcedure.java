@@ -11,7 +11,7 @@ public class NewbornHoholOnEntityTickUpdateProcedure {
 			return;
 		entity.getPersistentData().m_128347_("tick", (entity.getPersistentData().m_128459_("tick")) + 1);
 		if ((entity.getPersistentData().m_128459_("tick")) == 200) {
-			entity.m_6469_(DamageSource.f_19313_, (float) 10);
+			entity.m_6469_(DamageSource.f_19313_, 10);
 		}
 	}
 }

@@ -10,7 +10,6 @@ import net.mcreator.pigswarfare.init.PigsWarfareModEntities;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
@@ -18,12 +17,12 @@ import net.minecraft.world.level.LevelAccessor;
 public class WtrandombattlehogProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double nmbr = 0;
-		nmbr = Mth.m_14072_(new Random(), (int) 1, (int) 4);
+		nmbr = Mth.m_14072_(new Random(), 1, 4);
 		if (nmbr == 1) {
-			for (int index0 = 0, _loopTimes = (int) (Mth.m_14072_(new Random(), (int) 3, (int) 9)); index0 < _loopTimes; index0++) {
+			for (int index0 = 0, _loopTimes = Mth.m_14072_(new Random(), 3, 9); index0 < _loopTimes; index0++) {
 				if (world instanceof ServerLevel _level) {
-					Entity _ent = new BairactarEntity((EntityType) PigsWarfareModEntities.PILOT_PIG.get(), _level);
-					_ent.m_7678_((x + Mth.m_14072_(new Random(), (int) -15, (int) 15)), (y + 50), (z + Mth.m_14072_(new Random(), (int) -15, (int) 15)), 0.0F, 0.0F);
+					Entity _ent = new BairactarEntity(PigsWarfareModEntities.PILOT_PIG.get(), _level);
+					_ent.m_7678_((x + Mth.m_14072_(new Random(), -15, 15)), (y + 50), (z + Mth.m_14072_(new Random(), -15, 15)), 0.0F, 0.0F);
 					_ent.m_5618_(0.0F);
 					_ent.m_5616_(0.0F);
 					_ent.m_20334_(0, -10, 0);
@@ -35,10 +34,10 @@ public class WtrandombattlehogProcedure {
 			}
 		}
 		if (nmbr == 2) {
-			for (int index1 = 0, _loopTimes = (int) (Mth.m_14072_(new Random(), (int) 3, (int) 6)); index1 < _loopTimes; index1++) {
+			for (int index1 = 0, _loopTimes = Mth.m_14072_(new Random(), 3, 6); index1 < _loopTimes; index1++) {
 				if (world instanceof ServerLevel _level) {
-					Entity _ent = new QuadrocopterPorkshooterEntity((EntityType) PigsWarfareModEntities.QUADROCOPTER_PORKSHOOTER.get(), _level);
-					_ent.m_7678_((x + Mth.m_14072_(new Random(), (int) -15, (int) 15)), (y + 50), (z + Mth.m_14072_(new Random(), (int) -15, (int) 15)), 0.0F, 0.0F);
+					Entity _ent = new QuadrocopterPorkshooterEntity(PigsWarfareModEntities.QUADROCOPTER_PORKSHOOTER.get(), _level);
+					_ent.m_7678_((x + Mth.m_14072_(new Random(), -15, 15)), (y + 50), (z + Mth.m_14072_(new Random(), -15, 15)), 0.0F, 0.0F);
 					_ent.m_5618_(0.0F);
 					_ent.m_5616_(0.0F);
 					_ent.m_20334_(0, -10, 0);
@@ -50,10 +49,10 @@ public class WtrandombattlehogProcedure {
 			}
 		}
 		if (nmbr == 3) {
-			for (int index2 = 0, _loopTimes = (int) (Mth.m_14072_(new Random(), (int) 1, (int) 3)); index2 < _loopTimes; index2++) {
+			for (int index2 = 0, _loopTimes = Mth.m_14072_(new Random(), 1, 3); index2 < _loopTimes; index2++) {
 				if (world instanceof ServerLevel _level) {
-					Entity _ent = new RoboticHoholEntity((EntityType) PigsWarfareModEntities.PIG_ROBOT.get(), _level);
-					_ent.m_7678_((x + Mth.m_14072_(new Random(), (int) -15, (int) 15)), (y + 50), (z + Mth.m_14072_(new Random(), (int) -15, (int) 15)), 0.0F, 0.0F);
+					Entity _ent = new RoboticHoholEntity(PigsWarfareModEntities.PIG_ROBOT.get(), _level);
+					_ent.m_7678_((x + Mth.m_14072_(new Random(), -15, 15)), (y + 50), (z + Mth.m_14072_(new Random(), -15, 15)), 0.0F, 0.0F);
 					_ent.m_5618_(0.0F);
 					_ent.m_5616_(0.0F);
 					_ent.m_20334_(0, -10, 0);
@@ -65,10 +64,10 @@ public class WtrandombattlehogProcedure {
 			}
 		}
 		if (nmbr == 4) {
-			for (int index3 = 0, _loopTimes = (int) (Mth.m_14072_(new Random(), (int) 6, (int) 12)); index3 < _loopTimes; index3++) {
+			for (int index3 = 0, _loopTimes = Mth.m_14072_(new Random(), 6, 12); index3 < _loopTimes; index3++) {
 				if (world instanceof ServerLevel _level) {
-					Entity _ent = new FireHoholZombieEntity((EntityType) PigsWarfareModEntities.FIRE_PIG_ZOMBIE.get(), _level);
-					_ent.m_7678_((x + Mth.m_14072_(new Random(), (int) -15, (int) 15)), (y + 50), (z + Mth.m_14072_(new Random(), (int) -15, (int) 15)), 0.0F, 0.0F);
+					Entity _ent = new FireHoholZombieEntity(PigsWarfareModEntities.FIRE_PIG_ZOMBIE.get(), _level);
+					_ent.m_7678_((x + Mth.m_14072_(new Random(), -15, 15)), (y + 50), (z + Mth.m_14072_(new Random(), -15, 15)), 0.0F, 0.0F);
 					_ent.m_5618_(0.0F);
 					_ent.m_5616_(0.0F);
 					_ent.m_20334_(0, -10, 0);

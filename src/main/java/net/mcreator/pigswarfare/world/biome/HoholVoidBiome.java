@@ -23,9 +23,9 @@ public class HoholVoidBiome {
 		       .m_48040_(-8750460)
 		       .m_48043_(-10319510)
 		       .m_48045_(-9138054)
-		       .m_48023_(new SoundEvent(new ResourceLocation(("ambient.basalt_deltas.loop"))))
-		       .m_48027_(new AmbientMoodSettings(new SoundEvent(new ResourceLocation(("pigs_warfare:hohol_ambient"))), 240, 8, 2d))
-		       .m_48025_(new AmbientAdditionsSettings(new SoundEvent(new ResourceLocation(("ambient.nether_wastes.additions"))), 0.0111))
+		       .m_48023_(new SoundEvent(new ResourceLocation("ambient.basalt_deltas.loop")))
+		       .m_48027_(new AmbientMoodSettings(new SoundEvent(new ResourceLocation("pigs_warfare:hohol_ambient")), 240, 8, 2d))
+		       .m_48025_(new AmbientAdditionsSettings(new SoundEvent(new ResourceLocation("ambient.nether_wastes.additions")), 0.0111))
 		       .m_48029_(new AmbientParticleSettings(ParticleTypes.f_123790_, 0.0075f))
 		       .m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();

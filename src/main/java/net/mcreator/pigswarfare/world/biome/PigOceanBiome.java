@@ -21,9 +21,9 @@ public class PigOceanBiome {
 		       .m_48040_(-8224065)
 		       .m_48043_(-10319510)
 		       .m_48045_(-9268616)
-		       .m_48023_(new SoundEvent(new ResourceLocation(("ambient.soul_sand_valley.loop"))))
-		       .m_48027_(new AmbientMoodSettings(new SoundEvent(new ResourceLocation(("pigs_warfare:hohol_ambient"))), 480, 8, 2d))
-		       .m_48025_(new AmbientAdditionsSettings(new SoundEvent(new ResourceLocation(("ambient.underwater.loop.additions.rare"))), 0.0111))
+		       .m_48023_(new SoundEvent(new ResourceLocation("ambient.soul_sand_valley.loop")))
+		       .m_48027_(new AmbientMoodSettings(new SoundEvent(new ResourceLocation("pigs_warfare:hohol_ambient")), 480, 8, 2d))
+		       .m_48025_(new AmbientAdditionsSettings(new SoundEvent(new ResourceLocation("ambient.underwater.loop.additions.rare")), 0.0111))
 		       .m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		BiomeDefaultFeatures.m_126698_(biomeGenerationSettings);
