@@ -87,20 +87,12 @@ public class HoholporkshooterzombieEntity extends Monster implements RangedAttac
 		this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal<>(this, Player.class, false, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = HoholporkshooterzombieEntity.this.m_20185_();
-				double y = HoholporkshooterzombieEntity.this.m_20186_();
-				double z = HoholporkshooterzombieEntity.this.m_20189_();
-				Entity entity = HoholporkshooterzombieEntity.this;
 				Level world = HoholporkshooterzombieEntity.this.f_19853_;
 				return super.m_8036_() && TEPACProcedure.execute(world);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = HoholporkshooterzombieEntity.this.m_20185_();
-				double y = HoholporkshooterzombieEntity.this.m_20186_();
-				double z = HoholporkshooterzombieEntity.this.m_20189_();
-				Entity entity = HoholporkshooterzombieEntity.this;
 				Level world = HoholporkshooterzombieEntity.this.f_19853_;
 				return super.m_8045_() && TEPACProcedure.execute(world);
 			}

@@ -13,8 +13,6 @@ import net.minecraftforge.fml.common.Mod;
 public class PigsWarfareModSounds {
     public static Map<ResourceLocation, SoundEvent> REGISTRY = new HashMap<>();
 
-    public PigsWarfareModSounds() {
-    }
 
     @SubscribeEvent
     public static void registerSounds(RegistryEvent.Register<SoundEvent> event) {

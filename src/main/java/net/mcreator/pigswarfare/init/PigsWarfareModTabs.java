@@ -8,8 +8,6 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 public class PigsWarfareModTabs {
     public static CreativeModeTab TAB_EVENT_CALLERS;
 
-    public PigsWarfareModTabs() {
-    }
 
     public static void load() {
         TAB_EVENT_CALLERS = new CreativeModeTab("tabevent_callers") {

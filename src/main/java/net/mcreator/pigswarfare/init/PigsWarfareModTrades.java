@@ -11,9 +11,6 @@ import net.minecraftforge.fml.common.Mod;
     bus = Mod.EventBusSubscriber.Bus.FORGE
 )
 public class PigsWarfareModTrades {
-    public PigsWarfareModTrades() {
-    }
-
     @SubscribeEvent
     public static void registerWanderingTrades(WandererTradesEvent event) {
         event.getGenericTrades().add(new BasicItemListing(new ItemStack(PigsWarfareModItems.TOKEN.get()), new ItemStack(Items.f_42616_), 25, 5, 0.05F));

@@ -20,8 +20,6 @@ public class HoholLandPortalToSurfaceEntCollBlockProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double particleAmount = 0;
-		double particleRadius = 0;
 		if (entity instanceof ServerPlayer _ent && !_ent.f_19853_.m_5776_()) {
 			ResourceKey<Level> destinationType = Level.f_46428_;
 			// Already in the overworld: nothing to do
@@ -39,8 +37,7 @@ public class HoholLandPortalToSurfaceEntCollBlockProcedure {
 			}
 		}
 		// Moves the entity onto the highest block at the player's respawn point, or at the world spawn
-		Entity _ent = entity;
-		_ent.m_6021_((entity instanceof ServerPlayer _player1 && !_player1.f_19853_.m_5776_())
+		entity.m_6021_((entity instanceof ServerPlayer _player1 && !_player1.f_19853_.m_5776_())
 				? _player1.m_8963_().equals(_player1.f_19853_.m_46472_()) && _player1.m_8961_() != null ? _player1.m_8961_().m_123341_() : _player1.f_19853_.m_6106_().m_6789_()
 				: 0.0,
 				entity.f_19853_.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
@@ -54,7 +51,7 @@ public class HoholLandPortalToSurfaceEntCollBlockProcedure {
 				(entity instanceof ServerPlayer _player4 && !_player4.f_19853_.m_5776_())
 						? _player4.m_8963_().equals(_player4.f_19853_.m_46472_()) && _player4.m_8961_() != null ? _player4.m_8961_().m_123343_() : _player4.f_19853_.m_6106_().m_6526_()
 						: 0.0);
-		if (_ent instanceof ServerPlayer _serverPlayer)
+		if (entity instanceof ServerPlayer _serverPlayer)
 			_serverPlayer.f_8906_.m_9774_((entity instanceof ServerPlayer _player5 && !_player5.f_19853_.m_5776_())
 					? _player5.m_8963_().equals(_player5.f_19853_.m_46472_()) && _player5.m_8961_() != null ? _player5.m_8961_().m_123341_() : _player5.f_19853_.m_6106_().m_6789_()
 					: 0.0,
@@ -69,7 +66,7 @@ public class HoholLandPortalToSurfaceEntCollBlockProcedure {
 					(entity instanceof ServerPlayer _player8 && !_player8.f_19853_.m_5776_())
 							? _player8.m_8963_().equals(_player8.f_19853_.m_46472_()) && _player8.m_8961_() != null ? _player8.m_8961_().m_123343_() : _player8.f_19853_.m_6106_().m_6526_()
 							: 0.0,
-					_ent.m_146908_(), _ent.m_146909_());
+					entity.m_146908_(), entity.m_146909_());
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 100, 1, (false), (false)));
 	}

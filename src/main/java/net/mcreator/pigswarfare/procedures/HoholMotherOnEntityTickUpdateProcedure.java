@@ -62,36 +62,30 @@ public class HoholMotherOnEntityTickUpdateProcedure {
 				}
 			}
 			if (number == 2) {
-				{
-					int _loopTimes = 3;
-					for (int index1 = 0; index1 < _loopTimes; index1++) {
-						if (world instanceof ServerLevel _level) {
-							Entity entityToSpawn = new HoholMobilizerEntity(PigsWarfareModEntities.PIG_RECRUITER.get(), _level);
-							entityToSpawn.m_7678_(x + Mth.m_14072_(new Random(), 1, 2), y + Mth.m_14072_(new Random(), 1, 2), z + Mth.m_14072_(new Random(), 1, 2),
-									Mth.m_14072_(new Random(), 0, 360), 0);
-							entityToSpawn.m_5618_(Mth.m_14072_(new Random(), 0, 360));
-							entityToSpawn.m_5616_(Mth.m_14072_(new Random(), 0, 360));
-							entityToSpawn.m_20334_(Mth.m_14072_(new Random(), 0, 0), 0.5, Mth.m_14072_(new Random(), 0, 0));
-							if (entityToSpawn instanceof Mob _mobToSpawn)
-								_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
-							world.m_7967_(entityToSpawn);
-						}
+				for (int index1 = 0; index1 < 3; index1++) {
+					if (world instanceof ServerLevel _level) {
+						Entity entityToSpawn = new HoholMobilizerEntity(PigsWarfareModEntities.PIG_RECRUITER.get(), _level);
+						entityToSpawn.m_7678_(x + Mth.m_14072_(new Random(), 1, 2), y + Mth.m_14072_(new Random(), 1, 2), z + Mth.m_14072_(new Random(), 1, 2),
+								Mth.m_14072_(new Random(), 0, 360), 0);
+						entityToSpawn.m_5618_(Mth.m_14072_(new Random(), 0, 360));
+						entityToSpawn.m_5616_(Mth.m_14072_(new Random(), 0, 360));
+						entityToSpawn.m_20334_(Mth.m_14072_(new Random(), 0, 0), 0.5, Mth.m_14072_(new Random(), 0, 0));
+						if (entityToSpawn instanceof Mob _mobToSpawn)
+							_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+						world.m_7967_(entityToSpawn);
 					}
 				}
-				{
-					int _loopTimes = 9;
-					for (int index2 = 0; index2 < _loopTimes; index2++) {
-						if (world instanceof ServerLevel _level) {
-							Entity entityToSpawn = new Pig(EntityType.f_20510_, _level);
-							entityToSpawn.m_7678_(x + Mth.m_14072_(new Random(), 1, 2), y + Mth.m_14072_(new Random(), 1, 2), z + Mth.m_14072_(new Random(), 1, 2),
-									Mth.m_14072_(new Random(), 0, 360), 0);
-							entityToSpawn.m_5618_(Mth.m_14072_(new Random(), 0, 360));
-							entityToSpawn.m_5616_(Mth.m_14072_(new Random(), 0, 360));
-							entityToSpawn.m_20334_(Mth.m_14072_(new Random(), 0, 0), 0.5, Mth.m_14072_(new Random(), 0, 0));
-							if (entityToSpawn instanceof Mob _mobToSpawn)
-								_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
-							world.m_7967_(entityToSpawn);
-						}
+				for (int index2 = 0; index2 < 9; index2++) {
+					if (world instanceof ServerLevel _level) {
+						Entity entityToSpawn = new Pig(EntityType.f_20510_, _level);
+						entityToSpawn.m_7678_(x + Mth.m_14072_(new Random(), 1, 2), y + Mth.m_14072_(new Random(), 1, 2), z + Mth.m_14072_(new Random(), 1, 2),
+								Mth.m_14072_(new Random(), 0, 360), 0);
+						entityToSpawn.m_5618_(Mth.m_14072_(new Random(), 0, 360));
+						entityToSpawn.m_5616_(Mth.m_14072_(new Random(), 0, 360));
+						entityToSpawn.m_20334_(Mth.m_14072_(new Random(), 0, 0), 0.5, Mth.m_14072_(new Random(), 0, 0));
+						if (entityToSpawn instanceof Mob _mobToSpawn)
+							_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+						world.m_7967_(entityToSpawn);
 					}
 				}
 			}

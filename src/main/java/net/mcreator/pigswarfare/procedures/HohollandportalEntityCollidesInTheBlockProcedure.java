@@ -28,7 +28,6 @@ public class HohollandportalEntityCollidesInTheBlockProcedure {
 		double Z_Axis = 0;
 		double Y_Axis = 0;
 		double Number_Of_Tries = 0;
-		double Z_X_Axis_Tries = 0;
 		if (entity instanceof ServerPlayer _player
 				&& !_player.f_19853_.m_5776_()) {
 			ResourceKey<Level> destinationType = ResourceKey.m_135785_(
@@ -75,13 +74,10 @@ public class HohollandportalEntityCollidesInTheBlockProcedure {
 		}
 		if (entity.f_19853_.m_46861_(new BlockPos(X_Axis, Number_Of_Tries, Z_Axis))) {
 			Y_Axis = Number_Of_Tries;
-			{
-				Entity _ent = entity;
-				_ent.m_6021_(X_Axis, Y_Axis, Z_Axis);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(X_Axis, Y_Axis, Z_Axis,
-							_ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_(X_Axis, Y_Axis, Z_Axis);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(X_Axis, Y_Axis, Z_Axis,
+						entity.m_146908_(), entity.m_146909_());
 		}
 	}
 }

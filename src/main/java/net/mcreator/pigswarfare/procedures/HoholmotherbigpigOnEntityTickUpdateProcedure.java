@@ -17,7 +17,6 @@ public class HoholmotherbigpigOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean ru_water = false;
 		double dx = 0;
 		double dy = 0;
 		double dz = 0;
@@ -25,7 +24,6 @@ public class HoholmotherbigpigOnEntityTickUpdateProcedure {
 			if (!_level.m_5776_())
 				_level.m_46511_(null, x, (y + 3), z, 4, Explosion.BlockInteraction.DESTROY);
 		}
-		ru_water = false;
 		dx = -3;
 		for (int index0 = 0; index0 < 6; index0++) {
 			dy = -3;
@@ -34,7 +32,6 @@ public class HoholmotherbigpigOnEntityTickUpdateProcedure {
 				for (int index2 = 0; index2 < 6; index2++) {
 					if ((world.m_8055_(new BlockPos((x + dx), (y + dy), (z + dz))).m_60734_() instanceof LiquidBlock)
 							|| (world.m_8055_(new BlockPos((x + dx), (y + dy), (z + dz))).m_60819_().m_76170_())) {
-						ru_water = true;
 						world.m_7731_(new BlockPos((x + dx), (y + dy), (z + dz)), Blocks.f_50016_.m_49966_(), 3);
 					}
 					dz = dz + 1;
