@@ -22,8 +22,8 @@ public class HoholStalkerOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _entGetArmor355
-				&& _entGetArmor355.m_21023_((PigsWarfareModMobEffects.HIDING.get()))) {
+		if (entity instanceof LivingEntity _livEnt
+				&& _livEnt.m_21023_((PigsWarfareModMobEffects.HIDING.get()))) {
 			if (entity instanceof LivingEntity _entity
 					&& !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(
@@ -32,8 +32,8 @@ public class HoholStalkerOnEntityTickUpdateProcedure {
 		}
 		if (!(entity instanceof LivingEntity _livEnt1
 				&& _livEnt1.m_21023_((PigsWarfareModMobEffects.HIDING.get())))) {
-			if (entity instanceof LivingEntity _entGetArmor383
-					&& _entGetArmor383.m_21023_(MobEffects.f_19609_)) {
+			if (entity instanceof LivingEntity _livEnt
+					&& _livEnt.m_21023_(MobEffects.f_19609_)) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(
 							(ParticleTypes.f_123757_),
