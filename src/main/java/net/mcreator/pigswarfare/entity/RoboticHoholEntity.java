@@ -66,21 +66,21 @@ public class RoboticHoholEntity extends Monster {
     super.m_8099_();
     this.m_21573_().m_26575_().m_77355_(true);
     this.f_21345_.m_25352_(1, new OpenDoorGoal(this, true));
-    this.f_21346_.m_25352_(2, (new HurtByTargetGoal(this)).m_26044_(new Class[0]));
-    this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, Player.class, false, false));
-    this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, Zombie.class, false, false));
-    this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, ZombieVillager.class, false, false));
-    this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, Stray.class, false, false));
-    this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, Skeleton.class, false, false));
-    this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal(this, Creeper.class, false, false));
-    this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal(this, Spider.class, false, false));
-    this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal(this, EnderMan.class, false, false));
-    this.f_21346_.m_25352_(11, new NearestAttackableTargetGoal(this, AgeableMob.class, false, false));
-    this.f_21346_.m_25352_(12, new NearestAttackableTargetGoal(this, AbstractGolem.class, false, false));
-    this.f_21346_.m_25352_(13, new NearestAttackableTargetGoal(this, Villager.class, false, false));
-    this.f_21346_.m_25352_(14, new NearestAttackableTargetGoal(this, Evoker.class, false, false));
-    this.f_21346_.m_25352_(15, new NearestAttackableTargetGoal(this, Vindicator.class, false, false));
-    this.f_21346_.m_25352_(16, new NearestAttackableTargetGoal(this, Pillager.class, false, false));
+    this.f_21346_.m_25352_(2, (new HurtByTargetGoal(this)).m_26044_());
+    this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
+    this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal<>(this, Zombie.class, false, false));
+    this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal<>(this, ZombieVillager.class, false, false));
+    this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal<>(this, Stray.class, false, false));
+    this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal<>(this, Skeleton.class, false, false));
+    this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal<>(this, Creeper.class, false, false));
+    this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal<>(this, Spider.class, false, false));
+    this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal<>(this, EnderMan.class, false, false));
+    this.f_21346_.m_25352_(11, new NearestAttackableTargetGoal<>(this, AgeableMob.class, false, false));
+    this.f_21346_.m_25352_(12, new NearestAttackableTargetGoal<>(this, AbstractGolem.class, false, false));
+    this.f_21346_.m_25352_(13, new NearestAttackableTargetGoal<>(this, Villager.class, false, false));
+    this.f_21346_.m_25352_(14, new NearestAttackableTargetGoal<>(this, Evoker.class, false, false));
+    this.f_21346_.m_25352_(15, new NearestAttackableTargetGoal<>(this, Vindicator.class, false, false));
+    this.f_21346_.m_25352_(16, new NearestAttackableTargetGoal<>(this, Pillager.class, false, false));
     this.f_21345_.m_25352_(17, new MoveBackToVillageGoal(this, 0.6D, false));
     this.f_21345_.m_25352_(18, new MeleeAttackGoal(this, 1.5D, false) {
       @Override
@@ -89,7 +89,7 @@ public class RoboticHoholEntity extends Monster {
       }
     });
     this.f_21345_.m_25352_(19, new WaterAvoidingRandomStrollGoal(this, 1));
-    this.f_21346_.m_25352_(20, (new HurtByTargetGoal(this)).m_26044_(new Class[0]));
+    this.f_21346_.m_25352_(20, (new HurtByTargetGoal(this)).m_26044_());
     this.f_21345_.m_25352_(21, new FloatGoal(this));
   }
 
